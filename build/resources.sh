@@ -1,8 +1,8 @@
 #!/usr/bin/env bash
-# Run by Maven at generate-sources, after the AARs are copied to target/aar. Unpacks them, compiles the app's
-# resources with those of its AARs through Debian's aapt, makes R for the app and each library
-# package, puts the AARs' classes where javac and the tests find them, and tells Robolectric where
-# the manifest and the compiled resources are.
+# Run by Maven at generate-sources, after the AARs are copied to target/aar. Unpacks them,
+# compiles the app's resources with those of its AARs through Debian's aapt, makes R for the app
+# and each library package, puts the AARs' classes where javac and the tests find them, and tells
+# Robolectric where the manifest and the compiled resources are.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 target=$PWD/target
