@@ -1374,7 +1374,7 @@ public class MainActivity extends AppCompatActivity {
         pedisubreason2_string = "";
         pedisubdosage2_string = "";
         pedisubtime2_string = "";
-        pedimax_string = "5g/kg";
+        pedimax_string = "5g";
 
         passData(v);
 
@@ -2000,7 +2000,7 @@ public class MainActivity extends AppCompatActivity {
         adultmax_string = "0.1mg/kg";
 
         pedireason1_string = "Paralysis: ";
-        pedidosage1_string = "0.2 mg/kg SIVP";
+        pedidosage1_string = "0.1 mg/kg SIVP";
         pedireason2_string = "";
         // This uses the same two-slot premedication layout as the rocuronium entry.
         pedidosage2_string = "Premedicate with Atropine";

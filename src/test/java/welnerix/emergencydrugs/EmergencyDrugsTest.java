@@ -120,16 +120,25 @@ public class EmergencyDrugsTest {
         }
     }
 
+    private static Button drugButton(MainActivity activity, String drugName) {
+        for (Button button : drugButtons(activity)) {
+            if (button.getText().toString().equals(drugName)) {
+                return button;
+            }
+        }
+        throw new AssertionError(drugName);
+    }
+
+    private static String shown(MainActivity main, String drugName, int viewId) {
+        Intent started = tap(main, drugButton(main, drugName));
+        InfoActivity info = Robolectric.buildActivity(InfoActivity.class, started).setup().get();
+        return ((TextView) info.findViewById(viewId)).getText().toString();
+    }
+
     @Test
     public void infoActivityShowsEachValueInItsPairedView() {
         MainActivity main = launch();
-        Button lidocaine = null;
-        for (Button button : drugButtons(main)) {
-            if (button.getText().toString().equals("Lidocaine")) {
-                lidocaine = button;
-            }
-        }
-        Intent started = tap(main, lidocaine);
+        Intent started = tap(main, drugButton(main, "Lidocaine"));
         Bundle sent = started.getExtras();
         InfoActivity info = Robolectric.buildActivity(InfoActivity.class, started).setup().get();
 
@@ -141,6 +150,14 @@ public class EmergencyDrugsTest {
             filled += value.trim().isEmpty() ? 0 : 1;
         }
         assertEquals(30, filled);
+    }
+
+    @Test
+    public void pediatricDosesStayWithinThePediatricMaximumShown() {
+        MainActivity main = launch();
+        assertEquals("0.1 mg/kg SIVP", shown(main, "Vecuronium Bromide", R.id.pedidosageint1_textView));
+        assertEquals("0.1mg/kg", shown(main, "Vecuronium Bromide", R.id.pedidosagemax_textView));
+        assertEquals("5g", shown(main, "Magnesium Sulfate", R.id.pedidosagemax_textView));
     }
 
     @Test
